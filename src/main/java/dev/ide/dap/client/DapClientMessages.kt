@@ -4,7 +4,7 @@ import com.intellij.DynamicBundle
 import org.jetbrains.annotations.PropertyKey
 
 object DapClientMessages {
-    private val bundle = DynamicBundle(DapClientMessages::class.java, "")
+    private val bundle = DynamicBundle(DapClientMessages::class.java, "messages.DapClientMessages")
 
     @JvmStatic
     fun i18n(
