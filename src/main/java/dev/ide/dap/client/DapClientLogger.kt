@@ -1,5 +1,3 @@
-@file:JvmName("DapClientLoggerKt")
-
 package dev.ide.dap.client
 
 import com.intellij.openapi.diagnostic.Logger
